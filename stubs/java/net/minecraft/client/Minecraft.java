@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's Minecraft: only what this mod calls.
+package net.minecraft.client;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.player.*;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	public Player f_91074_;
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public EntityModelSet m_167973_() { return entityModels; }
+}

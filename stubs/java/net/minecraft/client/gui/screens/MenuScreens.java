@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's MenuScreens: only what this mod calls.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public class MenuScreens {
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {}
+
+	public interface ScreenConstructor<T, U extends Screen> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's Screen: only what this mod calls.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+
+public abstract class Screen {
+	protected Minecraft f_96541_;
+	protected Object f_96547_;
+	protected void m_7856_() {}
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {}
+	public void m_280273_(GuiGraphics guiGraphics) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's Inventory: only what this mod calls.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.item.*;
+
+public class Inventory {
+	public final Player f_35978_;
+	public ItemStack selected = ItemStack.f_41583_;
+	public Inventory(Player player) { f_35978_ = player; }
+	public ItemStack m_36056_() { return selected; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's Items: only what this mod calls.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42616_ = new Item(null), f_42383_ = new Item(null), f_42740_ = new Item(null);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's Blocks: only what this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class Blocks {
+	public static final Block f_50268_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's VoxelShape: only what this mod calls.
+package net.minecraft.world.phys.shapes;
+
+import java.util.*;
+
+// Each box: min x, y, z, max x, y, z, in blocks.
+public record VoxelShape(List<double[]> boxes) {}

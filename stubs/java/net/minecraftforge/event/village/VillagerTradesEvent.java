@@ -1,0 +1,7 @@
+// Stand-in for Forge 47's VillagerTradesEvent: only what this mod calls.
+package net.minecraftforge.event.village;
+
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+
+public record VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> getTrades, VillagerProfession getType) {}

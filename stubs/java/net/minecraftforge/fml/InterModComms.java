@@ -1,0 +1,12 @@
+// Stand-in for Forge 47's InterModComms: only what this mod calls.
+package net.minecraftforge.fml;
+
+import java.util.*;
+import java.util.function.*;
+
+public class InterModComms {
+	public static final List<IMCMessage> MESSAGES = new ArrayList<>();
+	public static boolean sendTo(String modId, String method, Supplier<?> thing) { return MESSAGES.add(new IMCMessage(modId, method, thing)); }
+
+	public record IMCMessage(String modId, String method, Supplier<?> messageSupplier) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 47's ForgeRegistry: only what this mod calls.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class ForgeRegistry<V> {
+	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+}
