@@ -1,0 +1,13 @@
+package be.telvario.etoilesmod.item;
+
+import be.telvario.etoilesmod.init.EtoilesmodModSounds;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class ShinebrightlikeadiamondItem extends RecordItem {
+	public ShinebrightlikeadiamondItem() {
+		super(0, EtoilesmodModSounds.DIAMONDSETOILES, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 20);
+	}
+}
