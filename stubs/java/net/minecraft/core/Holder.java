@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Holder: only what this mod calls.
+// Minecraft stand-in
 package net.minecraft.core;
 
 public interface Holder<T> {

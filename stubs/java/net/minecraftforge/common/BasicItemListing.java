@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's BasicItemListing: only what this mod calls.
+// Forge stand-in
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.npc.*;

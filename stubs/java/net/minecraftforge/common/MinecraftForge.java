@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's MinecraftForge: only what this mod calls.
+// Forge stand-in
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IContainerFactory: only what this mod calls.
+// Forge stand-in
 package net.minecraftforge.network;
 
 import net.minecraft.network.*;

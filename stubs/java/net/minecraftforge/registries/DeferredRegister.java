@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's DeferredRegister: only what this mod calls.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegisterEvent: only what this mod calls.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 public record RegisterEvent(ForgeRegistry<?> registry) {}

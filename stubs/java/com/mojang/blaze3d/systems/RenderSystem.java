@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RenderSystem: only what this mod calls.
+// Minecraft stand-in
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

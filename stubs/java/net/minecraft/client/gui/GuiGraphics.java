@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GuiGraphics: only what this mod calls.
+// Minecraft stand-in
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayer: only what this mod calls.
+// Minecraft stand-in
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.*;

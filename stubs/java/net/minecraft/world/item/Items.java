@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Items: only what this mod calls.
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 public class Items {

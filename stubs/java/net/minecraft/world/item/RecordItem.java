@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RecordItem: only what this mod calls.
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 import java.util.function.*;

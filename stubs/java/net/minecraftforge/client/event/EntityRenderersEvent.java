@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EntityRenderersEvent: only what this mod calls.
+// Forge stand-in
 package net.minecraftforge.client.event;
 
 import java.util.function.*;

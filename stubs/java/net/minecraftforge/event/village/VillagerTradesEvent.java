@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's VillagerTradesEvent: only what this mod calls.
+// Forge stand-in
 package net.minecraftforge.event.village;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IEventBus: only what this mod calls.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's Mod: only what this mod calls.
+// Forge stand-in
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's FMLJavaModLoadingContext: only what this mod calls.
+// Forge stand-in
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RenderLayerParent: only what this mod calls.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 
 public interface RenderLayerParent<T, M> {}

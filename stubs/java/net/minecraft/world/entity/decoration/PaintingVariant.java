@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PaintingVariant: only what this mod calls.
+// Minecraft stand-in
 package net.minecraft.world.entity.decoration;
 
 public record PaintingVariant(int width, int height) {}

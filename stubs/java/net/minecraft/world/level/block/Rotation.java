@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Rotation: only what this mod calls.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

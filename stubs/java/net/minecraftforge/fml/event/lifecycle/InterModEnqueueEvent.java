@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's InterModEnqueueEvent: only what this mod calls.
+// Forge stand-in
 package net.minecraftforge.fml.event.lifecycle;
 
 public class InterModEnqueueEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Curios 5's CuriosRendererRegistry: only what this mod calls.
+// Curios stand-in
 package top.theillusivec4.curios.api.client;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractContainerScreen: only what this mod calls.
+// Minecraft stand-in
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PartDefinition: only what this mod calls.
+// Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
