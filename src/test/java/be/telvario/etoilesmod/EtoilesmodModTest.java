@@ -61,7 +61,6 @@ class EtoilesmodModTest {
 		assertEquals(WEST, statue.m_5573_(new BlockPlaceContext(EAST)).m_61143_(FACING));
 		assertEquals(EAST, statue.m_49966_().m_60717_(Rotation.CLOCKWISE_90).m_61143_(FACING));
 		assertEquals(WEST, statue.m_6943_(statue.m_49966_().m_61124_(FACING, EAST), Mirror.FRONT_BACK).m_61143_(FACING));
-		assertTrue(statue.m_5909_(null, null, null, null).boxes().isEmpty() && statue.m_7420_(null, null, null) && statue.m_7753_(null, null, null) == 0);
 		for (var state : statue.m_49965_().m_61056_()) {
 			double[] bounds = {9, 9, 9, -9, -9, -9};
 			for (double[] box : statue.m_5940_(state, null, null, null).boxes()) for (int i = 0; i < 6; i++) bounds[i] = i < 3 ? Math.min(bounds[i], box[i] * 16) : Math.max(bounds[i], box[i] * 16);

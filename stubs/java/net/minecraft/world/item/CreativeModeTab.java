@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
-// The tab is its own builder.
 public class CreativeModeTab {
 	public Component displayName;
 	public Supplier<ItemStack> iconGenerator;
