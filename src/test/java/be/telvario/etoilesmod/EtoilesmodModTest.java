@@ -5,12 +5,17 @@ import static be.telvario.etoilesmod.init.EtoilesmodModItems.*;
 import static net.minecraft.core.Direction.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import be.telvario.etoilesmod.client.gui.*;
 import be.telvario.etoilesmod.init.*;
 import example.*;
 import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.village.poi.*;
 import net.minecraft.world.entity.decoration.*;
 import net.minecraft.world.entity.npc.*;
@@ -122,5 +127,25 @@ class EtoilesmodModTest {
 		PoiType jobSite = EtoilesmodModVillagerProfessions.ETOILES_FAN_POI.get();
 		assertTrue(fan.f_219628_().test(Holder.m_205709_(jobSite)) && !fan.f_219628_().test(Holder.m_205709_(new PoiType(null, 1, 1))));
 		assertEquals(Set.copyOf(EtoilesmodModBlocks.ETOILESSTATUES.get().m_49965_().m_61056_()), jobSite.f_27325_());
+	}
+
+	@Test
+	void usingTheLetterOpensItsScreenAtTheUserAndEscapeClosesIt() {
+		ServerPlayer player = new ServerPlayer();
+		player.blockPosition = new BlockPos(4, 5, 6);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91074_ = player;
+		ETOILESMODCREATOR_LETTER.get().m_7203_(null, player, InteractionHand.MAIN_HAND);
+		var screen = (EtoilesmodcreatorsletterScreen) minecraft.f_91080_;
+		assertEquals(List.of(4, 5, 6), List.of(screen.f_97732_.x, screen.f_97732_.y, screen.f_97732_.z));
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertEquals(List.of(new ResourceLocation("etoilesmod:textures/screens/letter-wallpaper.png"), 19, -9), graphics.drawn.remove(0));
+		assertTrue(has("textures/screens/letter-wallpaper.png"));
+		assertEquals(List.of("Thanks For Installing Etoiles De", "Etoiles Decoration", "I Hope You Like My Work", "Work", "Even If Its Not", "Perfect", "With Love", "Etoilemodcreator", "Ps Uwu"), graphics.drawn);
+		screen.m_7933_(69, 0, 0);
+		assertSame(screen, minecraft.f_91080_);
+		screen.m_7933_(256, 0, 0);
+		assertNull(minecraft.f_91080_);
 	}
 }

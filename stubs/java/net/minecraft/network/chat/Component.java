@@ -7,6 +7,7 @@ import java.nio.charset.*;
 import java.util.*;
 
 public record Component(String text, boolean translatable) {
+	public static Component m_237113_(String text) { return new Component(text, false); }
 	public static Component m_237115_(String key) { return new Component(key, true); }
 
 	// Looks the key up in assets/<namespace>/lang/en_us.json for each dotted word of it.

@@ -8,6 +8,10 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Object f_96547_;
 	protected void m_7856_() {}
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		m_7856_();
+	}
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {}
 	public void m_280273_(GuiGraphics guiGraphics) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
