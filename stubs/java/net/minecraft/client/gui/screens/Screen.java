@@ -12,7 +12,6 @@ public abstract class Screen {
 		f_96541_ = minecraft;
 		m_7856_();
 	}
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {}
 	public void m_280273_(GuiGraphics guiGraphics) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 }
