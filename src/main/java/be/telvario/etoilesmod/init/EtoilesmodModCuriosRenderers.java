@@ -4,6 +4,7 @@ import be.telvario.etoilesmod.client.model.Modeletoilesmask;
 import be.telvario.etoilesmod.client.renderer.EtoilesMaskRenderer;
 
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,10 +13,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Unlike the other client classes, this has no Dist.CLIENT limit, yet it touches client renderer
+ * Like the other client classes, this has a Dist.CLIENT limit, as it touches client renderer
  * classes.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EtoilesmodModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
