@@ -3,7 +3,6 @@ package be.telvario.etoilesmod.init;
 import be.telvario.etoilesmod.client.model.Modeletoilesmask;
 import be.telvario.etoilesmod.client.renderer.EtoilesMaskRenderer;
 
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,6 +26,6 @@ public class EtoilesmodModCuriosRenderers {
 	public static void clientSetup(FMLClientSetupEvent evt) {
 		// The mask item must be registered before client setup, since get() throws on an unfilled
 		// RegistryObject.
-		CuriosRendererRegistry.register((Item) EtoilesmodModItems.ETOILES_MASK.get(), EtoilesMaskRenderer::new);
+		CuriosRendererRegistry.register(EtoilesmodModItems.ETOILES_MASK.get(), EtoilesMaskRenderer::new);
 	}
 }
