@@ -52,20 +52,20 @@ public class EtoilesmodcreatorsletterScreen extends AbstractContainerScreen<Etoi
 		RenderSystem.defaultBlendFunc();
 		// The 271x180 texture is larger than the 176x166 screen size set in the constructor. With
 		// offsets +19 and -9 from the screen's origin, it overhangs the container bounds.
-		guiGraphics.m_280163_(new ResourceLocation("etoilesmod:textures/screens/letter-wallpaper.png"), this.f_97735_ + 19, this.f_97736_ + -9, 0, 0, 271, 180, 271, 180);
+		guiGraphics.m_280163_(new ResourceLocation("etoilesmod:textures/screens/letter-wallpaper.png"), this.f_97735_ + 19, this.f_97736_ - 9, 0, 0, 271, 180, 271, 180);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code. The press is consumed here with true, so the superclass
 		// never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
